@@ -1,0 +1,15 @@
+package com.github.sybetix.c_ah_mod.client.renderer.entity;
+
+import com.github.sybetix.c_ah_mod.entity.projectile.LightningArrowEntity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+public class LightningArrowRenderer extends ArrowRenderer<LightningArrowEntity> {
+    public LightningArrowRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {super(renderManagerIn);}
+
+    @Override
+    public ResourceLocation func_110775_a(LightningArrowEntity entity) {return ClusterArrowRenderer.CLUSTER_ARROW_LOCATION;}
+}

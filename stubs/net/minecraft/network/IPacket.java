@@ -1,0 +1,3 @@
+package net.minecraft.network;
+// Stand-in of Minecraft 1.16.5.
+public interface IPacket<T> {}

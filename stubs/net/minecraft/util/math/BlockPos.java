@@ -1,0 +1,10 @@
+package net.minecraft.util.math;
+// Stand-in of Minecraft 1.16.5.
+public class BlockPos {
+    private final int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return x + "," + y + "," + z; }
+}

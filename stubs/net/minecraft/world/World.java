@@ -15,5 +15,5 @@ public class World {
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, BlockState.AIR); }
     public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
     public void func_217376_c(Entity entity) { entities.add(entity); }
-    public void func_217385_a(Entity source, double x, double y, double z, float strength, Explosion.Mode mode) { explosions.add(new Explosion(source, x, y, z, strength, mode)); }
+    public void func_217385_a(Entity source, double x, double y, double z, float strength, Explosion.Mode mode) { explosions.add(new Explosion(source, strength, mode)); }
 }

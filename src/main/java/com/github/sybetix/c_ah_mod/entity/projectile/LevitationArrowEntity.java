@@ -41,8 +41,7 @@ public class LevitationArrowEntity extends AbstractArrowEntity {
                 ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100));
             }
         }
-        // super runs after the custom damage. func_70106_y then follows on every entity hit.
-        super.func_213868_a(result);
+        // func_70106_y then follows on every entity hit.
         this.func_70106_y();
     }
 

@@ -77,7 +77,7 @@ public class ArrowsTest {
     @Test
     public void levitationArrowHurtsAndLiftsLivingTargets() {
         shoot("levitation", world, hit);
-        assertEquals(asList(14f, 100), asList(target.health, target.effects.get(0).duration));
+        assertEquals(asList(16f, 100), asList(target.health, target.effects.get(0).duration));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package net.minecraft.potion;
 // Stand-in of Minecraft 1.16.5.
 public class EffectInstance {
-    public final Effect effect;
     public final int duration;
-    public EffectInstance(Effect effect, int duration) { this.effect = effect; this.duration = duration; }
+    public EffectInstance(Effect effect, int duration) { this.duration = duration; }
 }

@@ -21,8 +21,8 @@ public class ClusterArrowEntity extends AbstractArrowEntity {
     /**
      * Used through the entity type itself, with no shooter set.
      */
-    public ClusterArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){
-        super(livingEntity, world);
+    public ClusterArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){
+        super(type, world);
     }
 
     public ClusterArrowEntity(World world, LivingEntity livingEntity){

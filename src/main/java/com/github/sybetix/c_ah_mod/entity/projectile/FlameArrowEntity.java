@@ -21,8 +21,8 @@ public class FlameArrowEntity extends AbstractArrowEntity {
     /**
      * Used through the entity type itself, with no shooter set.
      */
-    public FlameArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){
-        super(livingEntity, world);
+    public FlameArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){
+        super(type, world);
     }
 
     public FlameArrowEntity(World world, LivingEntity livingEntity){

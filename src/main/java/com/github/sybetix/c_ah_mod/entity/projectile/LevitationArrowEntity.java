@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class LevitationArrowEntity extends AbstractArrowEntity {
-    public LevitationArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){super(livingEntity, world);}
+    public LevitationArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){super(type, world);}
 
     public LevitationArrowEntity(World world, LivingEntity livingEntity) {
         super(ModEntityTypes.LEVITATION_ARROW_ENTITY.orElseThrow(IllegalStateException::new), livingEntity, world);

@@ -20,7 +20,7 @@ public class LightningArrowEntity extends AbstractArrowEntity {
     /**
      * Used through the entity type itself, with no shooter set.
      */
-    public LightningArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){super(livingEntity, world);}
+    public LightningArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){super(type, world);}
 
     public LightningArrowEntity(World world, LivingEntity livingEntity) {
         super(ModEntityTypes.LIGHTNING_ARROW_ENTITY.orElseThrow(IllegalStateException::new), livingEntity, world);

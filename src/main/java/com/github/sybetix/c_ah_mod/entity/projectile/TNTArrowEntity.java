@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class TNTArrowEntity extends AbstractArrowEntity {
-    public TNTArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){
-        super(livingEntity, world);
+    public TNTArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){
+        super(type, world);
     }
 
     public TNTArrowEntity(World world, LivingEntity livingEntity){

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class TeleportationArrowEntity extends AbstractArrowEntity {
-    public TeleportationArrowEntity(EntityType<? extends AbstractArrowEntity> livingEntity, World world){super(livingEntity, world);}
+    public TeleportationArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world){super(type, world);}
 
     public TeleportationArrowEntity(World world, LivingEntity livingEntity) {
         super(ModEntityTypes.TELEPORTATION_ARROW_ENTITY.orElseThrow(IllegalStateException::new), livingEntity, world);

@@ -31,9 +31,9 @@ public class LevitationArrowEntity extends AbstractArrowEntity {
         // If there is no owner, or the owner is not a LivingEntity, this is null, and the damage
         // source is built with that null.
         LivingEntity livingentity = owner instanceof LivingEntity ? (LivingEntity)owner : null;
-        // Fixed 4.0F damage. The flag is true only when the hit counted.
-        boolean flag = entity.func_70097_a(DamageSource.func_188403_a(this, livingentity).func_76349_b(), 4.0F);
-        if(flag) {
+        // Fixed 4.0F damage. hurt is true only when the hit counted.
+        boolean hurt = entity.func_70097_a(DamageSource.func_188403_a(this, livingentity).func_76349_b(), 4.0F);
+        if(hurt) {
             this.func_174815_a(livingentity, entity);
             // The effect with duration 100 applies only to living targets, and only after the
             // damage landed.
